@@ -31,12 +31,12 @@ public class DlgTwoBtn extends LinearLayout {
         this.sureButton   = findViewById(R.id.dlg_two_btn_sure);
     }
 
-    public void setCancelText(CharSequence string){
-        this.cancelButton.setText(string);
+    public void setCancelText(CharSequence text){
+        this.cancelButton.setText(text);
     }
 
-    public void setSureText(CharSequence string){
-        this.sureButton.setText(string);
+    public void setSureText(CharSequence text){
+        this.sureButton.setText(text);
     }
 
     public void setCancelColor(int color){
